@@ -27,7 +27,7 @@ public class TestVRZDatastore extends TestCase{
 	public void testDataStore() {
 		//Datenspeicher- Parameter
 		Map<String,Object> params = new HashMap<String,Object>();
-		params.put(VRZ3DataStoreFactory.PARAM_DAV.key, "10.44.44.12:8083");
+		params.put(VRZ3DataStoreFactory.PARAM_DAV.key, "localhost:8083");
 		params.put(VRZ3DataStoreFactory.PARAM_DAV_NUTZER.key, "Tester");
 		params.put(VRZ3DataStoreFactory.PARAM_DAV_AUTHENTIFIZIERUNG.key, "PASSWORD");
 		try {

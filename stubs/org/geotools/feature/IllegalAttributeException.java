@@ -1,0 +1,5 @@
+// GeoTools stand-in.
+package org.geotools.feature;
+
+public class IllegalAttributeException extends Exception {
+}
